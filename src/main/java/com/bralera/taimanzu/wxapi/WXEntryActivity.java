@@ -1,0 +1,7 @@
+package com.bralera.taimanzu.wxapi;
+
+/**
+ * Empty body: all behavior is inherited from EntryActivity unchanged.
+ */
+public class WXEntryActivity extends EntryActivity {
+}

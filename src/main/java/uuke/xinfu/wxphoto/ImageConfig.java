@@ -1,0 +1,6 @@
+package uuke.xinfu.wxphoto;
+
+import java.io.Serializable;
+
+public class ImageConfig implements Serializable {
+}

@@ -1,0 +1,4 @@
+package uuke.xinfu.wxphoto;
+
+public class VideoPickerActivity extends PhotoPickerActivity {
+}

@@ -17,8 +17,8 @@ public class PhotoPickerIntent extends Intent {
         super(packageContext, PhotoPickerActivity.class);
     }
 
-    public void setShowCarema(boolean showCarema) {
-        putExtra("show_camera", showCarema);
+    public void setShowCarema(boolean showCamera) {
+        putExtra("show_camera", showCamera);
     }
 
     public void setMaxTotal(int maxSize) {
@@ -31,8 +31,8 @@ public class PhotoPickerIntent extends Intent {
         putExtra("select_count_mode", Integer.parseInt(selectModel.toString()));
     }
 
-    public void setSelectedPaths(ArrayList<String> imagePathis) {
-        putStringArrayListExtra("default_result", imagePathis);
+    public void setSelectedPaths(ArrayList<String> imagePaths) {
+        putStringArrayListExtra("default_result", imagePaths);
     }
 
     public void setImageConfig(ImageConfig imageConfig) {
